@@ -20,13 +20,13 @@ public class SmartHealerItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(CobblemonSmartHealerMod.MOD_ID,
             Registries.ITEM);
 
-    public static RegistrySupplier<Item> SMART_REALER;
+    public static RegistrySupplier<Item> SMART_HEALER;
 
     /**
      * Call once during mod setup; a second call would register the same id again.
      */
     public static void initItems() {
-        SMART_REALER = registerItem("smart_healer",
+        SMART_HEALER = registerItem("smart_healer",
                 () -> new SmartHealerClass(baseProperties().arch$tab(CreativeModeTabs.TOOLS_AND_UTILITIES)));
 
         // Must follow every registerItem call, or later entries miss the registry.
